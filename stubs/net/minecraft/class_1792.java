@@ -1,0 +1,5 @@
+// Game stand-in: Item.
+package net.minecraft;
+
+public class class_1792 {
+}

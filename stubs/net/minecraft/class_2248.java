@@ -1,0 +1,8 @@
+// Game stand-in: Block.
+package net.minecraft;
+
+public class class_2248 {
+    public static void method_9577(class_3218 world, class_2338 pos, class_1799 stack) {
+        world.drops.add(stack);
+    }
+}

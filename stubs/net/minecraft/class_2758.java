@@ -1,0 +1,5 @@
+// Game stand-in: IntProperty.
+package net.minecraft;
+
+public class class_2758 {
+}
