@@ -31,8 +31,8 @@ public class ShearsDispenserBehaviorMixin {
             // Ages 0 and 1 keep the original result, so ordinary shearing behaviour is unchanged.
             if (age > 1) {
                 world.method_45445((class_1297) null, pos, class_3417.field_20611, class_3419.field_15245, 1.0F, 1.0F);
-                class_1799 loopStack = new class_1799(leafCrop.fruitItem, 1);
-                class_2248.method_9577(world, pos, loopStack);
+                class_1799 fruitStack = new class_1799(leafCrop.fruitItem, 1);
+                class_2248.method_9577(world, pos, fruitStack);
                 class_2680 newState = blockState.method_11657(LeafCropBlock.AGE, 1);
                 // Flag 2 sends the change to clients without neighbour updates.
                 world.method_8652(pos, newState, 2);
