@@ -4,7 +4,6 @@ import com.llamalad7.mixinextras.injector.ModifyReturnValue;
 import com.llamalad7.mixinextras.sugar.Local;
 import com.vallatec.golden_apple_tree.block.init.LeafCropBlock;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -30,7 +29,7 @@ public class ShearsDispenserBehaviorMixin {
             int age = blockState.method_11654(LeafCropBlock.AGE);
             // Ages 0 and 1 keep the original result, so ordinary shearing behaviour is unchanged.
             if (age > 1) {
-                world.method_45445((class_1297) null, pos, class_3417.field_20611, class_3419.field_15245, 1.0F, 1.0F);
+                world.method_45445(null, pos, class_3417.field_20611, class_3419.field_15245, 1.0F, 1.0F);
                 class_1799 fruitStack = new class_1799(leafCrop.fruitItem, 1);
                 class_2248.method_9577(world, pos, fruitStack);
                 class_2680 newState = blockState.method_11657(LeafCropBlock.AGE, 1);

@@ -1,5 +1,0 @@
-// Game stand-in: Entity.
-package net.minecraft;
-
-public class class_1297 {
-}
